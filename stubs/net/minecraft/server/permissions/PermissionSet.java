@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.permissions;
+
+public interface PermissionSet {
+    boolean hasPermission(Permission permission);
+}
